@@ -1,0 +1,9 @@
+// stand-in
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public class Server {
+	public PluginManager getPluginManager() { return new PluginManager(); }
+	public void addRecipe(Object recipe) { System.out.println(recipe); }
+}

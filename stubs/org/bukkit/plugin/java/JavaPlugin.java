@@ -1,0 +1,9 @@
+// stand-in
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin extends Plugin {
+	public Server getServer() { return new Server(); }
+}
