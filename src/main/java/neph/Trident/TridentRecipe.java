@@ -17,19 +17,19 @@ public class TridentRecipe extends JavaPlugin {
     	// building the key fails.
     	Plugin plugin = Bukkit.getPluginManager().getPlugin("TridentRecipe");
 		
-        ItemStack Trident1 = new ItemStack(Material.TRIDENT, 1); // New Trident is created 
+        ItemStack trident = new ItemStack(Material.TRIDENT, 1); // New Trident is created 
 	
         //Creating the recipe
         NamespacedKey key = new NamespacedKey(plugin, plugin.getDescription().getName());
-        ShapedRecipe Trident2 = new ShapedRecipe(key, Trident1);
+        ShapedRecipe recipe = new ShapedRecipe(key, trident);
         
         // The '-' slots get no ingredient, so they stay empty: three diamonds and two prismarine
         // shards make one trident.
-        Trident2.shape("-``","-*`","*--"); // Create the recipe
-        Trident2.setIngredient('`', Material.DIAMOND); // What material the "`" is
-        Trident2.setIngredient('*', Material.PRISMARINE_SHARD); // What material the "*" is
+        recipe.shape("-``","-*`","*--"); // Create the recipe
+        recipe.setIngredient('`', Material.DIAMOND); // What material the "`" is
+        recipe.setIngredient('*', Material.PRISMARINE_SHARD); // What material the "*" is
         
-        getServer().addRecipe(Trident2); // Send it to the server
+        getServer().addRecipe(recipe); // Send it to the server
 
         PluginManager pm = getServer().getPluginManager();
 
